@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime's Unit.
+package t5;
+
+public final class m_2 {
+    public static final m_2 a = new m_2();
+}
