@@ -8,7 +8,7 @@ public abstract class ContentLambdas {
     public static final v0.a_2 contentLambda =
             new v0.a_2(
                     1771271981,
-                    StaticContentLambda.INSTANCE,
+                    app.menu.CoverImage.INSTANCE,
                     false
             );
 }
