@@ -5,6 +5,8 @@ import ir.ketabnow.farsi_omomi.R;
 import n0.p_2;
 
 public final class CoverImage implements g6.e_2 {
+    public static final CoverImage INSTANCE = new CoverImage();
+
     @Override
     public final Object d(Object obj, Object obj2) {
         t5.m_2 unit = t5.m_2.a;
