@@ -3,10 +3,10 @@ package i7;
 
 public final class d_2 {
     public static m1.g_2 w() {
-        return new m1.g_2("Search", java.util.List.of());
+        return new m1.g_2("Filled.Search", java.util.List.of());
     }
 
     public static m1.g_2 s() {
-        return new m1.g_2("Book", java.util.List.of());
+        return new m1.g_2("Filled.Book", java.util.List.of());
     }
 }

@@ -5,11 +5,11 @@ public final class l_2 {
     public static m1.g_2 e;
 
     public static m1.g_2 s() {
-        return new m1.g_2("Edit", java.util.List.of());
+        return new m1.g_2("Filled.Edit", java.util.List.of());
     }
 
     public static m1.g_2 r() {
-        return new m1.g_2("Person", java.util.List.of());
+        return new m1.g_2("Filled.Person", java.util.List.of());
     }
 
     public static Object x(int drawableId, n0.p_2 composer) {

@@ -3,6 +3,6 @@ package j6;
 
 public final class a_2 {
     public static m1.g_2 v() {
-        return new m1.g_2("Person", java.util.List.of());
+        return new m1.g_2("Filled.Person", java.util.List.of());
     }
 }
