@@ -60,7 +60,7 @@ public final class SettingsItemLambda implements g6.f_2 {
                 h6.k_2.e(obj, "$this$item");
                 String title = TITLES[this.mode];
                 v0.a_2 body = v0.f_2.b(-1290383912, new SettingsItemLambda(state, onUpdate, -this.mode), composer);
-                sections.SectionCards.LorsalorSectionCard(title, 0L, body, composer, 384, title == null ? 1 : 0);
+                sections.SectionCards.LorsalorSectionCard(title, 0L, body, composer, 384, title == null ? 3 : 2);
                 break;
         }
         return t5.m_2.a;
