@@ -1,19 +1,19 @@
 package app.lorsalor.ui;
 
 /**
- * Mode 0 draws the card body. Any other mode wraps a new mode-0 instance, sharing the same title
+ * Mode 0 draws the card body. Any other mode wraps a new mode-0 instance, sharing the same author
  * and info, inside LorsalorSectionCard, so field changes affect both.
  */
 public final class BookInfoLambda implements g6.f_2 {
     public final int mode;
 
-    public final String title;
+    public final String author;
 
     public final model.BookDetails info;
 
-    public BookInfoLambda(String title, model.BookDetails info, int mode) {
+    public BookInfoLambda(String author, model.BookDetails info, int mode) {
         this.mode = mode;
-        this.title = title;
+        this.author = author;
         this.info = info;
     }
 
@@ -21,18 +21,18 @@ public final class BookInfoLambda implements g6.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                v.q_2 LorsalorSectionCard = (v.q_2) obj;
+                v.q_2 cardScope = (v.q_2) obj;
                 n0.p_2 p_2 = (n0.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                h6.k_2.e(LorsalorSectionCard, "$this$LorsalorSectionCard");
+                h6.k_2.e(cardScope, "$this$LorsalorSectionCard");
                 // Rows are emitted unless bit 0x10 is set, bit 0x01 is clear and z() is true. For
                 // example, i = 16 with z() true goes to N(), while i = 0 or i = 17 always emits.
                 if ((i & 0x11) != 16 || !p_2.z()) {
-                    // The first row takes its value from title rather than from info. The other
+                    // The first row takes its value from author rather than from info. The other
                     // four rows read fields of info.
                     components.BookWidgets.InfoRow(
                             "نویسنده",
-                            this.title,
+                            this.author,
                             j6.a_2.v(),
                             p_2, 6);
 
@@ -66,15 +66,15 @@ public final class BookInfoLambda implements g6.f_2 {
                 return t5.m_2.a;
             }
             default: {
-                w.c_2 item = (w.c_2) obj;
+                w.c_2 itemScope = (w.c_2) obj;
                 n0.p_2 p_2 = (n0.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                h6.k_2.e(item, "$this$item");
+                h6.k_2.e(itemScope, "$this$item");
                 if ((i & 0x11) != 16 || !p_2.z())
                     sections.SectionCards.LorsalorSectionCard(
                             null,
                             0L,
-                            v0.f_2.b(11072907, new BookInfoLambda(title, info, 0), p_2),
+                            v0.f_2.b(11072907, new BookInfoLambda(author, info, 0), p_2),
                             p_2,
                             384,
                             3
