@@ -3,8 +3,6 @@ package model;
 import java.util.List;
 
 public final class FontOption {
-    public static final Object Companion = new Object();
-
     public static final List<FontOption> options = List.of(new FontOption("وزیر"), new FontOption("ساحل"), new FontOption("صمیم"));
 
     public final String label;

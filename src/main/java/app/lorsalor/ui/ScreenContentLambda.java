@@ -73,7 +73,6 @@ public final class ScreenContentLambda implements g6.c_2 {
                 w.g_2 scope = (w.g_2) obj;
                 h6.k_2.e(scope, "$this$LazyRow");
 
-                model.FontOption.Companion.getClass();
                 // The options here are a List, so the row count comes from its size rather than
                 // from ENTRIES.a().
                 List list = model.FontOption.options;
@@ -92,23 +91,23 @@ public final class ScreenContentLambda implements g6.c_2 {
             case 3: {
                 float fontPx = (Float) obj;
 
-                model.ReaderSettings oldM1 = (model.ReaderSettings) state.getValue();
+                model.ReaderSettings oldSettings = (model.ReaderSettings) state.getValue();
                 // Mask 0x0ffe clears only bit 0, which lines up with fontPx as the first value
                 // argument. Unlike modes 7, 8 and default, this branch leaves state as it is and
                 // only hands the new settings to onUpdate.
-                model.ReaderSettings newM1 = model.ReaderSettings.copy(oldM1, fontPx, 0.0F, null, null, false, false, false, null, null, 0x0ffe);
+                model.ReaderSettings newSettings = model.ReaderSettings.copy(oldSettings, fontPx, 0.0F, null, null, false, false, false, null, null, 0x0ffe);
 
-                onUpdate.g(newM1);
+                onUpdate.g(newSettings);
 
                 return t5.m_2.a;
             }
             case 4: {
-                float f2 = (Float) obj;
+                float lineSpacing = (Float) obj;
 
-                // Mask 0x0ffd clears bit 1, which lines up with f2 in the second slot.
-                model.ReaderSettings copy$default = model.ReaderSettings.copy((model.ReaderSettings) state.getValue(), 0.0F, f2, null, null, false, false, false, null, null, 0x0ffd);
+                // Mask 0x0ffd clears bit 1, which lines up with lineSpacing in the second slot.
+                model.ReaderSettings newSettings = model.ReaderSettings.copy((model.ReaderSettings) state.getValue(), 0.0F, lineSpacing, null, null, false, false, false, null, null, 0x0ffd);
 
-                onUpdate.g(copy$default);
+                onUpdate.g(newSettings);
 
                 return t5.m_2.a;
             }
@@ -145,26 +144,26 @@ public final class ScreenContentLambda implements g6.c_2 {
                 return t5.m_2.a;
             }
             case 7: {
-                boolean z2 = (Boolean) obj;
+                boolean fullScreen = (Boolean) obj;
 
-                // Mask 0x0fdf clears bit 5 (0x20), which lines up with z2 in the sixth slot. State
+                // Mask 0x0fdf clears bit 5 (0x20), which lines up with fullScreen in the sixth slot. State
                 // is written before onUpdate runs, so the callback sees state already holding
-                // newM1.
-                model.ReaderSettings newM1 = model.ReaderSettings.copy((model.ReaderSettings) state.getValue(), 0.0F, 0.0F, null, null, false, z2, false, null, null, 0x0fdf);
+                // newSettings.
+                model.ReaderSettings newSettings = model.ReaderSettings.copy((model.ReaderSettings) state.getValue(), 0.0F, 0.0F, null, null, false, fullScreen, false, null, null, 0x0fdf);
 
-                state.setValue(newM1);
-                onUpdate.g(newM1);
+                state.setValue(newSettings);
+                onUpdate.g(newSettings);
 
                 return t5.m_2.a;
             }
             case 8: {
-                boolean z3 = (Boolean) obj;
+                boolean showPageNumbers = (Boolean) obj;
 
-                // Mask 0x0fef clears bit 4 (0x10), which lines up with z3 in the fifth slot.
-                model.ReaderSettings newM1 = model.ReaderSettings.copy((model.ReaderSettings) state.getValue(), 0.0F, 0.0F, null, null, z3, false, false, null, null, 0x0fef);
+                // Mask 0x0fef clears bit 4 (0x10), which lines up with showPageNumbers in the fifth slot.
+                model.ReaderSettings newSettings = model.ReaderSettings.copy((model.ReaderSettings) state.getValue(), 0.0F, 0.0F, null, null, showPageNumbers, false, false, null, null, 0x0fef);
 
-                state.setValue(newM1);
-                onUpdate.g(newM1);
+                state.setValue(newSettings);
+                onUpdate.g(newSettings);
                 return t5.m_2.a;
             }
             default: {
@@ -172,10 +171,10 @@ public final class ScreenContentLambda implements g6.c_2 {
 
                 // Mask 0x0fbf clears bit 6 (0x40), which lines up with keepScreenOn in the seventh
                 // slot.
-                model.ReaderSettings newM1 = model.ReaderSettings.copy((model.ReaderSettings) state.getValue(), 0.0F, 0.0F, null, null, false, false, keepScreenOn, null, null, 0x0fbf);
+                model.ReaderSettings newSettings = model.ReaderSettings.copy((model.ReaderSettings) state.getValue(), 0.0F, 0.0F, null, null, false, false, keepScreenOn, null, null, 0x0fbf);
 
-                state.setValue(newM1);
-                onUpdate.g(newM1);
+                state.setValue(newSettings);
+                onUpdate.g(newSettings);
 
                 return t5.m_2.a;
             }
