@@ -41,7 +41,6 @@ public final class DownloadStatusContent implements g6.e_2 {
             int compositeKey = p_2.P;
             n0.j1_2 localMap = p_2.m();
             z0.o_2 materializedModifier = z0.a_2.c(p_2, paddedModifier);
-            y1.k_2.c.getClass();
             y1.i_2 nodeFactory = y1.j_2.b;
             p_2.W();
             if (p_2.O) {
